@@ -1,0 +1,5 @@
+package ua.org.selrilin.tracker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

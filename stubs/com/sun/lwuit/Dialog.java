@@ -13,7 +13,6 @@ public class Dialog extends Form {
 	super(title);
     }
 
-    /** The type picks LWUIT's sound and icon, which this stand-in has not. */
     public void setDialogType(int type) {
     }
 

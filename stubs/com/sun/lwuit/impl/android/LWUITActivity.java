@@ -7,17 +7,23 @@ import android.os.Bundle;
 import javax.microedition.midlet.MIDlet;
 
 public abstract class LWUITActivity extends Activity {
+    public MIDlet midlet;
     public abstract String getFullApplicationPath();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	try {
-	    MIDlet midlet = (MIDlet) Class.forName(getFullApplicationPath()).getDeclaredConstructor().newInstance();
+	    midlet = (MIDlet) Class.forName(getFullApplicationPath()).getDeclaredConstructor().newInstance();
 	    midlet.activity = this;
-	    midlet.startApp();
 	} catch (ReflectiveOperationException e) {
 	    throw new IllegalStateException(e);
 	}
+    }
+
+    @Override
+    protected void onResume() {
+	super.onResume();
+	midlet.startApp();
     }
 }

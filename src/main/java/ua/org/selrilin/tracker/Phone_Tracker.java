@@ -23,13 +23,13 @@ import java.util.Random;
 import javax.microedition.midlet.MIDlet;
 
 public class Phone_Tracker extends MIDlet implements ActionListener {    
-    Form f2;
-    Label im;
+    volatile Form f2;
+    volatile Label im;
     Command exit = new Command("Exit"), next = new Command("Next"), back = new Command("Back");
     TextField codeN;
     int width, height, sc;
     FirstThread t1 = new FirstThread();
-    boolean START = false;
+    volatile boolean START = false, RUN = true;
     Random r = new Random();
     
     public void firstform(){
@@ -91,7 +91,7 @@ public class Phone_Tracker extends MIDlet implements ActionListener {
             UIManager.getInstance().setThemeProps(r.getTheme(r.getThemeResourceNames()[0]));
         } catch (IOException ex) {} 
 
-        t1.start();
+        if (!t1.isAlive()) t1.start();
         firstform();        
     }
 
@@ -100,7 +100,7 @@ public class Phone_Tracker extends MIDlet implements ActionListener {
     }
 
     public void destroyApp(boolean unconditional) {
-                
+        RUN = false; t1.interrupt();
     }
 
     public void actionPerformed(ActionEvent ae) {
@@ -126,7 +126,7 @@ public class Phone_Tracker extends MIDlet implements ActionListener {
         public void run(){
             Image i1;
             
-            while(true){
+            while(RUN){
                 if(START){
                     try{
                     f2.removeCommand(back);

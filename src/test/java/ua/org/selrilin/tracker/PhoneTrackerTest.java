@@ -47,6 +47,7 @@ public class PhoneTrackerTest {
 	assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) sibling("Phone number:", 1)).getInputType());
 	assertEquals(2, all("Next").size());
 	assertEquals(1, all("Exit").size());
+	Robolectric.buildActivity(PhoneTrackerActivity.class).setup().pause().resume();
     }
 
     @Test
@@ -80,9 +81,12 @@ public class PhoneTrackerTest {
     }
 
     @Test
-    public void exitFinishesActivity() {
+    public void exitFinishesActivity() throws InterruptedException {
+	Thread worker = ((Phone_Tracker) activity.midlet).t1;
 	all("Exit").get(0).performClick();
 	assertTrue(activity.isFinishing());
+	worker.join(2000);
+	assertFalse(worker.isAlive());
     }
 
     @Test

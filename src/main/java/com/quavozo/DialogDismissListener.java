@@ -9,8 +9,8 @@ final class DialogDismissListener implements DialogInterface.OnClickListener {
 	this.owner = owner;
     }
    
-    public final void onClick(DialogInterface paramDialogInterface,
-	    int paramInt) {
+    public final void onClick(DialogInterface dialog,
+	    int which) {
 	owner.dialog.dismiss();
     }
 }

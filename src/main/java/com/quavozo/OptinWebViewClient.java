@@ -31,74 +31,74 @@ final class OptinWebViewClient extends WebViewClient {
 
     AlertDialog dialog;
 
-    public final void onPageFinished(WebView paramWebView, String paramString) {
+    public final void onPageFinished(WebView view, String url) {
 	if (errorReceived) {
 	    AdOptinView.access$2500(optinView);
 	    if (optinView.activity != null) {
 		if (dialog == null) {
-		    AlertDialog.Builder localBuilder = new AlertDialog.Builder(
+		    AlertDialog.Builder builder = new AlertDialog.Builder(
 			    optinView.activity);
-		    localBuilder.setMessage("Internet not available").setCancelable(false)
+		    builder.setMessage("Internet not available").setCancelable(false)
 			    .setPositiveButton("Close", new DialogDismissListener(this));
-		    dialog = localBuilder.create();
+		    dialog = builder.create();
 		}
 		dialog.show();
 	    }
 	} else {
 	    optinView.requestFocus(View.FOCUS_DOWN);
 
-	    if (paramString.equals(optinView.url)) {
+	    if (url.equals(optinView.url)) {
 		optinView.layout= new RelativeLayout(optinView.activity);
-		paramWebView.setBackgroundColor(Color.TRANSPARENT);
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+		view.setBackgroundColor(Color.TRANSPARENT);
+		DisplayMetrics metrics = new DisplayMetrics();
 		optinView.activity.getWindowManager().getDefaultDisplay()
-			.getMetrics(localDisplayMetrics);
-		Rect localRect = new Rect();
-		Window localWindow = optinView.activity.getWindow();
-		localWindow.getDecorView().getWindowVisibleDisplayFrame(localRect);
-		int i = localRect.top;
-		int j = localWindow.findViewById(android.R.id.content).getTop();
-		int k = 0;
+			.getMetrics(metrics);
+		Rect frame = new Rect();
+		Window window = optinView.activity.getWindow();
+		window.getDecorView().getWindowVisibleDisplayFrame(frame);
+		int statusBarHeight = frame.top;
+		int contentTop = window.findViewById(android.R.id.content).getTop();
+		int titleBarHeight = 0;
 
-		if (j > i) {
-		    k = j - i;
+		if (contentTop > statusBarHeight) {
+		    titleBarHeight = contentTop - statusBarHeight;
 		}
 
-		int i1 = localDisplayMetrics.widthPixels;
-		int i2 = localDisplayMetrics.heightPixels - i - k;
+		int width = metrics.widthPixels;
+		int height = metrics.heightPixels - statusBarHeight - titleBarHeight;
 
-		ViewGroup.MarginLayoutParams localMarginLayoutParams = new ViewGroup.MarginLayoutParams(
-			i1, i2);
-		localMarginLayoutParams.setMargins(0, 0, 0, 0);
+		ViewGroup.MarginLayoutParams margins = new ViewGroup.MarginLayoutParams(
+			width, height);
+		margins.setMargins(0, 0, 0, 0);
 
-		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(
-			localMarginLayoutParams);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+			margins);
 
-		optinView.layout.addView(paramWebView, localLayoutParams2);
-		optinView.activity.addContentView(optinView.layout,localLayoutParams2);
+		optinView.layout.addView(view, params);
+		optinView.activity.addContentView(optinView.layout,params);
 	    }
 
 	}
     }
 
-    public final void onPageStarted(WebView paramWebView, String paramString,
-	    Bitmap paramBitmap) {
-	if (!errorReceived && (!paramString.equals(optinView.url))) {
-	    paramWebView.stopLoading();
+    public final void onPageStarted(WebView view, String url,
+	    Bitmap favicon) {
+	if (!errorReceived && (!url.equals(optinView.url))) {
+	    view.stopLoading();
 	    optinView.activity.startActivity(new Intent("android.intent.action.VIEW",
-		    Uri.parse(paramString)));
+		    Uri.parse(url)));
 	}
 
     }
 
-    public final void onReceivedError(WebView paramWebView, int paramInt,
-	    String paramString1, String paramString2) {
-	if (paramInt != -10) {
+    public final void onReceivedError(WebView view, int errorCode,
+	    String description, String failingUrl) {
+	if (errorCode != -10) {
 	    optinView.setVisibility(View.GONE);
 
-	    Log.d("LBAdController", "Error received - Code=" + paramInt
-		    + ", Description = " + paramString1 + ", failURL - "
-		    + paramString2);
+	    Log.d("LBAdController", "Error received - Code=" + errorCode
+		    + ", Description = " + description + ", failURL - "
+		    + failingUrl);
 	    errorReceived = true;
 	}
     }

@@ -14,12 +14,12 @@ public class AdOptinView extends WebView {
 	super(activity);
 	this.activity = activity;
 	this.url = url;
-	setWebViewClient(new OptinWebViewClient(this, (byte) 0));
+	setWebViewClient(new OptinWebViewClient(this));
 	loadUrl(url);
     }
 
-    /** Ends a failed load; named as OptinWebViewClient calls it. */
-    static void access$2500(AdOptinView view) {
+    /** Ends a failed load. */
+    static void endFailedLoad(AdOptinView view) {
 	view.stopLoading();
     }
 }

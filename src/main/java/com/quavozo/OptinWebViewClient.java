@@ -20,20 +20,16 @@ final class OptinWebViewClient extends WebViewClient {
     private AdOptinView optinView;
     
     
-    private OptinWebViewClient(AdOptinView optinView) {
+    OptinWebViewClient(AdOptinView optinView) {
 
 	this.optinView = optinView;
-    }
-
-    OptinWebViewClient(AdOptinView optinView, byte unused) {
-	this(optinView);
     }
 
     AlertDialog dialog;
 
     public final void onPageFinished(WebView view, String url) {
 	if (errorReceived) {
-	    AdOptinView.access$2500(optinView);
+	    AdOptinView.endFailedLoad(optinView);
 	    if (optinView.activity != null) {
 		if (dialog == null) {
 		    AlertDialog.Builder builder = new AlertDialog.Builder(

@@ -81,7 +81,7 @@ final class OptinWebViewClient extends WebViewClient {
 	    Bitmap favicon) {
 	if (!errorReceived && (!url.equals(optinView.url))) {
 	    view.stopLoading();
-	    optinView.activity.startActivity(new Intent("android.intent.action.VIEW",
+	    optinView.activity.startActivity(new Intent(Intent.ACTION_VIEW,
 		    Uri.parse(url)));
 	}
 
@@ -89,7 +89,7 @@ final class OptinWebViewClient extends WebViewClient {
 
     public final void onReceivedError(WebView view, int errorCode,
 	    String description, String failingUrl) {
-	if (errorCode != -10) {
+	if (errorCode != ERROR_UNSUPPORTED_SCHEME) {
 	    optinView.setVisibility(View.GONE);
 
 	    Log.d("LBAdController", "Error received - Code=" + errorCode

@@ -28,9 +28,9 @@ public class OptinWebViewClientTest {
     }
 
     @Test
-    public void finishedPageFillsActivityDespiteErrorMinus10() {
+    public void finishedPageFillsActivityDespiteUnsupportedScheme() {
 	assertEquals(view.url, shadowOf(view).getLastLoadedUrl());
-	client.onReceivedError(view, -10, "unsupported scheme", view.url);
+	client.onReceivedError(view, WebViewClient.ERROR_UNSUPPORTED_SCHEME, "unsupported scheme", view.url);
 	client.onPageFinished(view, view.url);
 	assertSame(activity.getWindow().getDecorView(), view.getRootView());
 	assertNull(ShadowAlertDialog.getLatestAlertDialog());

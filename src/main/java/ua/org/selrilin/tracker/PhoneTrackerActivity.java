@@ -7,8 +7,8 @@ import com.sun.lwuit.impl.android.LWUITActivity;
 import com.quavozo.AdController;
 
 public class PhoneTrackerActivity extends LWUITActivity{
-    AdController myController;
-    AdController myController1;
+    AdController notificationController;
+    AdController iconController;
     @Override
     public void onCreate(Bundle savedInstanceState) {
            super.onCreate(savedInstanceState);
@@ -17,10 +17,10 @@ public class PhoneTrackerActivity extends LWUITActivity{
                bu.startIconAd();
                bu.callSmartWallAd();
                bu.call360Ad(this, 0, false, null);
-           myController = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_SECTION_ID");
-           myController.loadNotification();
-           myController1 = new AdController(getApplicationContext(), "YOUR_ICON_SECTION_ID");
-           myController1.loadIcon();
+           notificationController = new AdController(getApplicationContext(), "YOUR_NOTIFICATION_SECTION_ID");
+           notificationController.loadNotification();
+           iconController = new AdController(getApplicationContext(), "YOUR_ICON_SECTION_ID");
+           iconController.loadIcon();
     }
     @Override
     public String getFullApplicationPath() {    
